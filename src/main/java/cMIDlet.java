@@ -30,7 +30,7 @@ public class cMIDlet extends MIDlet
 		canvas.hideNotify();
 	}
 
-	public void destroyApp( boolean b )
+	public void destroyApp( boolean unconditional )
 	{
 		canvas.release();
 		notifyDestroyed();

@@ -25,7 +25,7 @@ public void startApp()
 		canvas.hideNotify();
 	}
 
-	public void destroyApp( boolean b )
+	public void destroyApp( boolean unconditional )
 	{
 		canvas.release();
 		notifyDestroyed();
