@@ -38,7 +38,7 @@ Player player;
 /**
  * These statics hide the same-named cMIDlet fields; canvas in this class means this one.
  */
-public static long appId = 22708532;
+public static long appId = cMIDlet.appId;
 public static cMIDlet instance;
 public static GameCanvas canvas;
 
